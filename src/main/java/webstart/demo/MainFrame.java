@@ -40,8 +40,7 @@ public class MainFrame extends JFrame {
 		URL imgURL = cl.getResource("images/flower.jpeg");
 		try {
 			// ImageIO 클래스를 사용하여 URL을 열고 이미지를 읽어들인다.
-			BufferedImage bi = ImageIO.read(imgURL);
-			return bi;
+			return ImageIO.read(imgURL);
 		} catch (IOException e) {
 			e.printStackTrace();
 			return null;
